@@ -1,0 +1,96 @@
+package net.mcreator.suits.init;
+
+import net.mcreator.suits.item.BiCardItem;
+import net.mcreator.suits.item.BiNovaItem;
+import net.mcreator.suits.item.CloverStarItem;
+import net.mcreator.suits.item.ClubCardItem;
+import net.mcreator.suits.item.DiamondCardItem;
+import net.mcreator.suits.item.DragonCardItem;
+import net.mcreator.suits.item.EuphoricCaneItem;
+import net.mcreator.suits.item.GarlicBreadItem;
+import net.mcreator.suits.item.GarlicSpreaderItem;
+import net.mcreator.suits.item.GlaiveOfDiamondsItem;
+import net.mcreator.suits.item.GlaiveOfPrideItem;
+import net.mcreator.suits.item.HeartCardItem;
+import net.mcreator.suits.item.HearthCaneItem;
+import net.mcreator.suits.item.JokerCardACEItem;
+import net.mcreator.suits.item.JokerCardItem;
+import net.mcreator.suits.item.LesbianCardItem;
+import net.mcreator.suits.item.LesbladeItem;
+import net.mcreator.suits.item.LivingDaggerItem;
+import net.mcreator.suits.item.PrideCardItem;
+import net.mcreator.suits.item.RoyalClubCardItem;
+import net.mcreator.suits.item.RoyalDiamondCardItem;
+import net.mcreator.suits.item.RoyalHeartCardItem;
+import net.mcreator.suits.item.RoyalSpadeCardItem;
+import net.mcreator.suits.item.SpadeCardItem;
+import net.mcreator.suits.item.SpadebladeItem;
+import net.mcreator.suits.item.TransCardItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class SuitsModItems
+{
+	/**
+	 * Every item below is registered under the "suits" namespace; this register must be attached
+	 * to the mod event bus for any of them to exist.
+	 */
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("suits");
+	/**
+	 * Registry names must be unique, lowercase and stable, since saved worlds and recipes refer to
+	 * items by these strings.
+	 */
+	public static final DeferredItem<Item> HEART_CARD = REGISTRY.register("heart_card", HeartCardItem::new);
+	public static final DeferredItem<Item> SPADE_CARD = REGISTRY.register("spade_card", SpadeCardItem::new);
+	public static final DeferredItem<Item> CLUB_CARD = REGISTRY.register("club_card", ClubCardItem::new);
+	public static final DeferredItem<Item> DIAMOND_CARD = REGISTRY.register("diamond_card", DiamondCardItem::new);
+	public static final DeferredItem<Item> ROYAL_HEART_CARD = REGISTRY.register("royal_heart_card", RoyalHeartCardItem::new);
+	public static final DeferredItem<Item> ROYAL_SPADE_CARD = REGISTRY.register("royal_spade_card", RoyalSpadeCardItem::new);
+	public static final DeferredItem<Item> ROYAL_CLUB_CARD = REGISTRY.register("royal_club_card", RoyalClubCardItem::new);
+	public static final DeferredItem<Item> ROYAL_DIAMOND_CARD = REGISTRY.register("royal_diamond_card", RoyalDiamondCardItem::new);
+	public static final DeferredItem<Item> SPADEBLADE = REGISTRY.register("spadeblade", SpadebladeItem::new);
+	public static final DeferredItem<Item> HEARTH_CANE = REGISTRY.register("hearth_cane", HearthCaneItem::new);
+	public static final DeferredItem<Item> GLAIVE_OF_DIAMONDS = REGISTRY.register("glaive_of_diamonds", GlaiveOfDiamondsItem::new);
+	public static final DeferredItem<Item> CLOVER_STAR = REGISTRY.register("clover_star", CloverStarItem::new);
+	/**
+	 * The block item takes its name from the block's own id, so the block and its item always
+	 * share one registry path.
+	 */
+	public static final DeferredItem<Item> BAIZE = block(SuitsModBlocks.BAIZE);
+	public static final DeferredItem<Item> JOKER_CARD = REGISTRY.register("joker_card", JokerCardItem::new);
+	public static final DeferredItem<Item> LIVING_DAGGER = REGISTRY.register("living_dagger", LivingDaggerItem::new);
+	public static final DeferredItem<Item> DRAGON_CARD = REGISTRY.register("dragon_card", DragonCardItem::new);
+	public static final DeferredItem<Item> TRANS_CARD = REGISTRY.register("trans_card", TransCardItem::new);
+	public static final DeferredItem<Item> LESBIAN_CARD = REGISTRY.register("lesbian_card", LesbianCardItem::new);
+	public static final DeferredItem<Item> BI_CARD = REGISTRY.register("bi_card", BiCardItem::new);
+	public static final DeferredItem<Item> PRIDE_CARD = REGISTRY.register("pride_card", PrideCardItem::new);
+	public static final DeferredItem<Item> EUPHORIC_CANE = REGISTRY.register("euphoric_cane", EuphoricCaneItem::new);
+	public static final DeferredItem<Item> LESBLADE = REGISTRY.register("lesblade", LesbladeItem::new);
+	public static final DeferredItem<Item> BI_NOVA = REGISTRY.register("bi_nova", BiNovaItem::new);
+	public static final DeferredItem<Item> GLAIVE_OF_PRIDE = REGISTRY.register("glaive_of_pride", GlaiveOfPrideItem::new);
+	public static final DeferredItem<Item> JOKER_CARD_ACE = REGISTRY.register("joker_card_ace", JokerCardACEItem::new);
+	public static final DeferredItem<Item> GARLIC_SPREADER = REGISTRY.register("garlic_spreader", GarlicSpreaderItem::new);
+	public static final DeferredItem<Item> GARLIC_BREAD = REGISTRY.register("garlic_bread", GarlicBreadItem::new);
+	
+	/**
+	 * Shorthand for a block item with default properties.
+	 */
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block)
+	{
+		return block(block, new Item.Properties());
+	}
+	
+	/**
+	 * The block is resolved lazily inside the supplier, because the block register must have
+	 * filled the holder before this runs.
+	 */
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties)
+	{
+		// Reuses the same properties object for the one BlockItem created here.
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
+	}
+}
