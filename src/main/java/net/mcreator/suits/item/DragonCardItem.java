@@ -1,0 +1,11 @@
+package net.mcreator.suits.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonCardItem extends Item
+{
+	public DragonCardItem()
+	{
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.suits.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GarlicBreadItem extends Item
+{
+	public GarlicBreadItem()
+	{
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(5).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.suits.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HearthCaneItem extends SwordItem
+{
+	public HearthCaneItem()
+	{
+		// Diamond durability; 3 attack damage added to the material's, swinging at 1.6 per second.
+		super(ToolMaterial.DIAMOND, 3f, -2.4f, new Item.Properties());
+	}
+}

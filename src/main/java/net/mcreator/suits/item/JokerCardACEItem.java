@@ -1,0 +1,11 @@
+package net.mcreator.suits.item;
+
+import net.minecraft.world.item.Item;
+
+public class JokerCardACEItem extends Item
+{
+	public JokerCardACEItem()
+	{
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.suits.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoyalClubCardItem extends Item
+{
+	public RoyalClubCardItem()
+	{
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.suits.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoyalSpadeCardItem extends Item
+{
+	public RoyalSpadeCardItem()
+	{
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
+		R value = registry == null ? null : registry.getValue(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+	@Override
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
+}
