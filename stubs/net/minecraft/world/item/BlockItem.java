@@ -10,7 +10,6 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-	public Block getBlock() { return block; }
 	@Override
 	public String getDescriptionId() { return block.getDescriptionId(); }
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-	public final Player player;
-	public Inventory(Player player) { this.player = player; }
+	public Inventory(Player player) {}
 	public boolean add(ItemStack stack) { return items.add(stack); }
 	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 }

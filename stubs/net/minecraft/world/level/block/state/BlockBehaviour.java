@@ -8,7 +8,6 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
