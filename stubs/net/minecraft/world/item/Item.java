@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,10 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	public Item(Item.Properties properties) { this.components = Map.copyOf(properties.components); }
+	public Item(Item.Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
+		this.components = Map.copyOf(properties.components);
+	}
 	@Override
 	public Item asItem() { return this; }
 	public String getDescriptionId() {
@@ -30,6 +33,11 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		ResourceKey<Item> id;
+		public Item.Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 		public <T> Item.Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
 			return this;

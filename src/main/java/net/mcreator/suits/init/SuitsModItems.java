@@ -55,37 +55,37 @@ public class SuitsModItems
 	 * Registry names must be unique, lowercase and stable, since saved worlds and recipes refer to
 	 * items by these strings.
 	 */
-	public static final DeferredItem<Item> HEART_CARD = REGISTRY.register("heart_card", HeartCardItem::new);
-	public static final DeferredItem<Item> SPADE_CARD = REGISTRY.register("spade_card", SpadeCardItem::new);
-	public static final DeferredItem<Item> CLUB_CARD = REGISTRY.register("club_card", ClubCardItem::new);
-	public static final DeferredItem<Item> DIAMOND_CARD = REGISTRY.register("diamond_card", DiamondCardItem::new);
-	public static final DeferredItem<Item> ROYAL_HEART_CARD = REGISTRY.register("royal_heart_card", RoyalHeartCardItem::new);
-	public static final DeferredItem<Item> ROYAL_SPADE_CARD = REGISTRY.register("royal_spade_card", RoyalSpadeCardItem::new);
-	public static final DeferredItem<Item> ROYAL_CLUB_CARD = REGISTRY.register("royal_club_card", RoyalClubCardItem::new);
-	public static final DeferredItem<Item> ROYAL_DIAMOND_CARD = REGISTRY.register("royal_diamond_card", RoyalDiamondCardItem::new);
-	public static final DeferredItem<Item> SPADEBLADE = REGISTRY.register("spadeblade", SpadebladeItem::new);
-	public static final DeferredItem<Item> HEARTH_CANE = REGISTRY.register("hearth_cane", HearthCaneItem::new);
-	public static final DeferredItem<Item> GLAIVE_OF_DIAMONDS = REGISTRY.register("glaive_of_diamonds", GlaiveOfDiamondsItem::new);
-	public static final DeferredItem<Item> CLOVER_STAR = REGISTRY.register("clover_star", CloverStarItem::new);
+	public static final DeferredItem<Item> HEART_CARD = REGISTRY.registerItem("heart_card", HeartCardItem::new);
+	public static final DeferredItem<Item> SPADE_CARD = REGISTRY.registerItem("spade_card", SpadeCardItem::new);
+	public static final DeferredItem<Item> CLUB_CARD = REGISTRY.registerItem("club_card", ClubCardItem::new);
+	public static final DeferredItem<Item> DIAMOND_CARD = REGISTRY.registerItem("diamond_card", DiamondCardItem::new);
+	public static final DeferredItem<Item> ROYAL_HEART_CARD = REGISTRY.registerItem("royal_heart_card", RoyalHeartCardItem::new);
+	public static final DeferredItem<Item> ROYAL_SPADE_CARD = REGISTRY.registerItem("royal_spade_card", RoyalSpadeCardItem::new);
+	public static final DeferredItem<Item> ROYAL_CLUB_CARD = REGISTRY.registerItem("royal_club_card", RoyalClubCardItem::new);
+	public static final DeferredItem<Item> ROYAL_DIAMOND_CARD = REGISTRY.registerItem("royal_diamond_card", RoyalDiamondCardItem::new);
+	public static final DeferredItem<Item> SPADEBLADE = REGISTRY.registerItem("spadeblade", SpadebladeItem::new);
+	public static final DeferredItem<Item> HEARTH_CANE = REGISTRY.registerItem("hearth_cane", HearthCaneItem::new);
+	public static final DeferredItem<Item> GLAIVE_OF_DIAMONDS = REGISTRY.registerItem("glaive_of_diamonds", GlaiveOfDiamondsItem::new);
+	public static final DeferredItem<Item> CLOVER_STAR = REGISTRY.registerItem("clover_star", CloverStarItem::new);
 	/**
 	 * The block item takes its name from the block's own id, so the block and its item always
 	 * share one registry path.
 	 */
 	public static final DeferredItem<Item> BAIZE = block(SuitsModBlocks.BAIZE);
-	public static final DeferredItem<Item> JOKER_CARD = REGISTRY.register("joker_card", JokerCardItem::new);
-	public static final DeferredItem<Item> LIVING_DAGGER = REGISTRY.register("living_dagger", LivingDaggerItem::new);
-	public static final DeferredItem<Item> DRAGON_CARD = REGISTRY.register("dragon_card", DragonCardItem::new);
-	public static final DeferredItem<Item> TRANS_CARD = REGISTRY.register("trans_card", TransCardItem::new);
-	public static final DeferredItem<Item> LESBIAN_CARD = REGISTRY.register("lesbian_card", LesbianCardItem::new);
-	public static final DeferredItem<Item> BI_CARD = REGISTRY.register("bi_card", BiCardItem::new);
-	public static final DeferredItem<Item> PRIDE_CARD = REGISTRY.register("pride_card", PrideCardItem::new);
-	public static final DeferredItem<Item> EUPHORIC_CANE = REGISTRY.register("euphoric_cane", EuphoricCaneItem::new);
-	public static final DeferredItem<Item> LESBLADE = REGISTRY.register("lesblade", LesbladeItem::new);
-	public static final DeferredItem<Item> BI_NOVA = REGISTRY.register("bi_nova", BiNovaItem::new);
-	public static final DeferredItem<Item> GLAIVE_OF_PRIDE = REGISTRY.register("glaive_of_pride", GlaiveOfPrideItem::new);
-	public static final DeferredItem<Item> JOKER_CARD_ACE = REGISTRY.register("joker_card_ace", JokerCardACEItem::new);
-	public static final DeferredItem<Item> GARLIC_SPREADER = REGISTRY.register("garlic_spreader", GarlicSpreaderItem::new);
-	public static final DeferredItem<Item> GARLIC_BREAD = REGISTRY.register("garlic_bread", GarlicBreadItem::new);
+	public static final DeferredItem<Item> JOKER_CARD = REGISTRY.registerItem("joker_card", JokerCardItem::new);
+	public static final DeferredItem<Item> LIVING_DAGGER = REGISTRY.registerItem("living_dagger", LivingDaggerItem::new);
+	public static final DeferredItem<Item> DRAGON_CARD = REGISTRY.registerItem("dragon_card", DragonCardItem::new);
+	public static final DeferredItem<Item> TRANS_CARD = REGISTRY.registerItem("trans_card", TransCardItem::new);
+	public static final DeferredItem<Item> LESBIAN_CARD = REGISTRY.registerItem("lesbian_card", LesbianCardItem::new);
+	public static final DeferredItem<Item> BI_CARD = REGISTRY.registerItem("bi_card", BiCardItem::new);
+	public static final DeferredItem<Item> PRIDE_CARD = REGISTRY.registerItem("pride_card", PrideCardItem::new);
+	public static final DeferredItem<Item> EUPHORIC_CANE = REGISTRY.registerItem("euphoric_cane", EuphoricCaneItem::new);
+	public static final DeferredItem<Item> LESBLADE = REGISTRY.registerItem("lesblade", LesbladeItem::new);
+	public static final DeferredItem<Item> BI_NOVA = REGISTRY.registerItem("bi_nova", BiNovaItem::new);
+	public static final DeferredItem<Item> GLAIVE_OF_PRIDE = REGISTRY.registerItem("glaive_of_pride", GlaiveOfPrideItem::new);
+	public static final DeferredItem<Item> JOKER_CARD_ACE = REGISTRY.registerItem("joker_card_ace", JokerCardACEItem::new);
+	public static final DeferredItem<Item> GARLIC_SPREADER = REGISTRY.registerItem("garlic_spreader", GarlicSpreaderItem::new);
+	public static final DeferredItem<Item> GARLIC_BREAD = REGISTRY.registerItem("garlic_bread", GarlicBreadItem::new);
 	public static final DeferredItem<Item> MARK_1_ARMOR_HELMET = REGISTRY.registerItem("mark_1_armor_helmet", Mark_1ArmorItem.Helmet::new);
 	public static final DeferredItem<Item> MARK_1_ARMOR_CHESTPLATE = REGISTRY.registerItem("mark_1_armor_chestplate", Mark_1ArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> MARK_1_ARMOR_LEGGINGS = REGISTRY.registerItem("mark_1_armor_leggings", Mark_1ArmorItem.Leggings::new);
@@ -129,12 +129,12 @@ public class SuitsModItems
 	}
 	
 	/**
-	 * The block is resolved lazily inside the supplier, because the block register must have
+	 * The block is resolved lazily inside the factory, because the block register must have
 	 * filled the holder before this runs.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties)
 	{
 		// Reuses the same properties object for the one BlockItem created here.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
+		return REGISTRY.registerItem(block.getId().getPath(), p -> new BlockItem(block.get(), p), properties);
 	}
 }

@@ -17,9 +17,9 @@ public class BiCardItem extends BannerPatternItem
 	 */
 	public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.create(Registries.BANNER_PATTERN, ResourceLocation.fromNamespaceAndPath("suits", "pattern_item/bi_card"));
 	
-	public BiCardItem()
+	public BiCardItem(Item.Properties properties)
 	{
-		super(PROVIDED_PATTERNS, new Item.Properties());
+		super(PROVIDED_PATTERNS, properties);
 	}
 	
 	@Override

@@ -12,9 +12,9 @@ import net.minecraft.world.level.Level;
 
 public class BiNovaItem extends Item
 {
-	public BiNovaItem()
+	public BiNovaItem(Item.Properties properties)
 	{
-		super(new Item.Properties().stacksTo(16));
+		super(properties.stacksTo(16));
 	}
 	
 	@Override

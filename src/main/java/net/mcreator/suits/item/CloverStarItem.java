@@ -12,9 +12,9 @@ import net.minecraft.world.level.Level;
 
 public class CloverStarItem extends Item
 {
-	public CloverStarItem()
+	public CloverStarItem(Item.Properties properties)
 	{
-		super(new Item.Properties().stacksTo(16));
+		super(properties.stacksTo(16));
 	}
 	
 	@Override

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 
 public class DragonCardItem extends Item
 {
-	public DragonCardItem()
+	public DragonCardItem(Item.Properties properties)
 	{
-		super(new Item.Properties());
+		super(properties);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 
 public class GarlicBreadItem extends Item
 {
-	public GarlicBreadItem()
+	public GarlicBreadItem(Item.Properties properties)
 	{
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(5).saturationModifier(0.6f).build()));
+		super(properties.food((new FoodProperties.Builder()).nutrition(5).saturationModifier(0.6f).build()));
 	}
 }

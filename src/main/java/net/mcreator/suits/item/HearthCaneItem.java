@@ -6,9 +6,9 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class HearthCaneItem extends SwordItem
 {
-	public HearthCaneItem()
+	public HearthCaneItem(Item.Properties properties)
 	{
 		// Diamond durability; 3 attack damage added to the material's, swinging at 1.6 per second.
-		super(ToolMaterial.DIAMOND, 3f, -2.4f, new Item.Properties());
+		super(ToolMaterial.DIAMOND, 3f, -2.4f, properties);
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 
 public class JokerCardACEItem extends Item
 {
-	public JokerCardACEItem()
+	public JokerCardACEItem(Item.Properties properties)
 	{
-		super(new Item.Properties());
+		super(properties);
 	}
 }

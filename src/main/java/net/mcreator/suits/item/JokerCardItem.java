@@ -11,9 +11,9 @@ import net.minecraft.world.level.Level;
 
 public class JokerCardItem extends Item
 {
-	public JokerCardItem()
+	public JokerCardItem(Item.Properties properties)
 	{
-		super(new Item.Properties());
+		super(properties);
 	}
 	
 	/**

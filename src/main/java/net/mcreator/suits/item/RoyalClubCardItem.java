@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 
 public class RoyalClubCardItem extends Item
 {
-	public RoyalClubCardItem()
+	public RoyalClubCardItem(Item.Properties properties)
 	{
-		super(new Item.Properties());
+		super(properties);
 	}
 }

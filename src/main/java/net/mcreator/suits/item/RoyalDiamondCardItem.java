@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 
 public class RoyalDiamondCardItem extends Item
 {
-	public RoyalDiamondCardItem()
+	public RoyalDiamondCardItem(Item.Properties properties)
 	{
-		super(new Item.Properties());
+		super(properties);
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 
 public class RoyalHeartCardItem extends Item
 {
-	public RoyalHeartCardItem()
+	public RoyalHeartCardItem(Item.Properties properties)
 	{
-		super(new Item.Properties());
+		super(properties);
 	}
 }

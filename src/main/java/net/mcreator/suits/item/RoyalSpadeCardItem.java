@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 
 public class RoyalSpadeCardItem extends Item
 {
-	public RoyalSpadeCardItem()
+	public RoyalSpadeCardItem(Item.Properties properties)
 	{
-		super(new Item.Properties());
+		super(properties);
 	}
 }
