@@ -15,12 +15,12 @@ public class JokerCardPlayerFinishesUsingItemProcedure {
 			return;
 		// Effects are added only on the server side, so a client-side call changes nothing.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 100, (int) 1));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 100, 1));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 100, (int) 1));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 100, 1));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 100, (int) 255));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 255));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 100, (int) 255));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 255));
 	}
 }

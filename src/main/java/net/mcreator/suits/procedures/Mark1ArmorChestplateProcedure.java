@@ -10,9 +10,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Mark1ArmorChestplateProcedure {
     public static void execute(LevelAccessor world, ItemStack itemstack) {
-        if (world instanceof ServerLevel) {
+        if (world instanceof ServerLevel serverLevel) {
             // The break callback is empty, so nothing extra happens if the stack breaks.
-            itemstack.hurtAndBreak(0, (ServerLevel)world, null, (_stkprov) -> {
+            itemstack.hurtAndBreak(0, serverLevel, null, (_stkprov) -> {
             });
         }
     }
